@@ -3,6 +3,7 @@ package com.ti.dvt.rcp.internal;
 import com.ti.dvt.rcp.DvtRcpPlugin;
 import com.ti.dvt.ui.views.core.ViewManager;
 
+import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.TrayDialog;
 import org.eclipse.jface.resource.ImageRegistry;
 import org.eclipse.jface.resource.JFaceResources;
@@ -48,7 +49,7 @@ public class SoCWorkbenchAdvisor extends WorkbenchAdvisor {
 		// Enable help for dialogs derived from TrayDialog
 		TrayDialog.setDialogHelpAvailable(true);
 		ImageRegistry reg = JFaceResources.getImageRegistry();
-		reg.put("dialog_help_image", DvtRcpPlugin.getImageDescriptor("icons/linkto_help.gif"));
+		reg.put(Dialog.DLG_IMG_HELP, DvtRcpPlugin.getImageDescriptor("icons/linkto_help.gif"));
 	}
 
 	/**
