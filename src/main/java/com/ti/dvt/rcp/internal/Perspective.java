@@ -31,6 +31,6 @@ public class Perspective implements IPerspectiveFactory {
         rightLayout.addPlaceholder(IPageLayout.ID_PROP_SHEET);
         
         // Placeholder folder above the editor area
-        layout.createPlaceholderFolder("top", IPageLayout.TOP, 0.95f, IPageLayout.ID_EDITOR_AREA);
+        layout.createPlaceholderFolder("top", IPageLayout.TOP, IPageLayout.RATIO_MAX, IPageLayout.ID_EDITOR_AREA);
 	}
 }
